@@ -186,7 +186,7 @@ public class BizCodeMap {
             dicTelManageDB.put("AssignHistory","9707");
             dicTelManageDB.put("AssetsClass","9708");
             dicTelManageDB.put("Notice","9709");
-            dicTelManageDB.put("NoticeDeptHashMapping","9710");
+            dicTelManageDB.put("NoticeDeptMapping","9710");
             dicTelManageDB.put("NoticeExtend","9711");
             dicTelManageDB.put("NoticeReceive","9712");
             dicTelManageDB.put("UserSetting","9713");
@@ -250,7 +250,7 @@ public class BizCodeMap {
             dicRouteDB.put("RouteErrorLog","8612");
             dicRouteDB.put("ExecuteTrackLog","8611");
             dicRouteDB.put("ExecutePlanLog","8610");
-            dicRouteDB.put("ReputatabaseInfo","8609");
+            dicRouteDB.put("ReadDatabaseInfo","8609");
             dicRouteDB.put("RouteGroupInterval","8608");
             dicRouteDB.put("PartialLogYYYYMM","8607");
             dicRouteDB.put("CreateDBLog","8606");
@@ -414,7 +414,7 @@ public class BizCodeMap {
             BizCode.put("PassengerDB", dicPassengerDB);
 
             HashMap<String,String> dicPassenger = new HashMap<>();
-            dicPassenger.put("Passengerputress","7606");
+            dicPassenger.put("PassengerAddress","7606");
             // "PassengerInfo" gives "7605" here and "8216" under "BusinessBase".
             dicPassenger.put("PassengerInfo","7605");
             dicPassenger.put("CustomerManagerRelevance","7604");
@@ -638,8 +638,8 @@ public class BizCodeMap {
             dicOfficeSystem.put("TemplateInfo", "os39");
             dicOfficeSystem.put("RoleInfo", "os40");
             dicOfficeSystem.put("TRLeveaInfoMonth", "os41");
-            // "SysHashMapInfo" gives "os42" here and "8215" under "BusinessBase".
-            dicOfficeSystem.put("SysHashMapInfo", "os42");
+            // "SysDictionaryInfo" gives "os42" here and "8215" under "BusinessBase".
+            dicOfficeSystem.put("SysDictionaryInfo", "os42");
             dicOfficeSystem.put("StaffLevel", "os43");
             dicOfficeSystem.put("ClassMatchInfo", "os44");
             dicOfficeSystem.put("TransactionVolume", "os45");
@@ -930,7 +930,7 @@ public class BizCodeMap {
             dicInternalDomainDB.put("MailTemplate","9304");
             dicInternalDomainDB.put("SystemRoleDefaultModule","9305");
             dicInternalDomainDB.put("OperLogTemplate","9306");
-            dicInternalDomainDB.put("StaffAccountHashMapping","9307");
+            dicInternalDomainDB.put("StaffAccountMapping","9307");
             dicInternalDomainDB.put("ProductLineModule","9308");
             BizCode.put("InternalDomainDB", dicInternalDomainDB);
 
@@ -1023,7 +1023,7 @@ public class BizCodeMap {
             dicHotelUser.put("SellerHotelPara", "jg04");
             dicHotelUser.put("SellerCommissionInfo", "jg03");
             dicHotelUser.put("SellerInfo", "jg02");
-            dicHotelUser.put("putresseeInfo", "jg01");
+            dicHotelUser.put("AddresseeInfo", "jg01");
             BizCode.put("HotelUser", dicHotelUser);
 
             HashMap<String,String> dicHotelStock = new HashMap<>();
@@ -1137,7 +1137,7 @@ public class BizCodeMap {
 
             HashMap<String,String> dicExtranetCallCenter = new HashMap<>();
             dicExtranetCallCenter.put("UserTaskControl","ga03");
-            dicExtranetCallCenter.put("TaskSettingParamHashMap","ga02");
+            dicExtranetCallCenter.put("TaskSettingParamDictionary","ga02");
             dicExtranetCallCenter.put("AutoTaskSetting","ga01");
             dicExtranetCallCenter.put("CollapseSupplier","ga04");
             BizCode.put("ExtranetCallCenter", dicExtranetCallCenter);
@@ -1203,7 +1203,7 @@ public class BizCodeMap {
             dicCSRWorkOrderFlow.put("ParamModifyLog","4406");
             // "ParameterInfo" gives "4405" here and "db08" under "OperationManagementDB".
             dicCSRWorkOrderFlow.put("ParameterInfo","4405");
-            dicCSRWorkOrderFlow.put("OrderStaffHashMappingYYYYMM","4404");
+            dicCSRWorkOrderFlow.put("OrderStaffMappingYYYYMM","4404");
             dicCSRWorkOrderFlow.put("WorkOrderProcessDetailYYYYMM","4403");
             dicCSRWorkOrderFlow.put("WorkOrderExtendYYYYMM","4402");
             dicCSRWorkOrderFlow.put("WorkOrderYYYYMM","4401");
@@ -1267,7 +1267,7 @@ public class BizCodeMap {
             dicCallCenter.put("CallRecordYYYYMM", "cp3");
             dicCallCenter.put("CallRecordParasYYYYMM", "cp4");
             dicCallCenter.put("LinePortInfo", "cp5");
-            dicCallCenter.put("SeatGroupHashMapping", "cp6");
+            dicCallCenter.put("SeatGroupMapping", "cp6");
             dicCallCenter.put("SeatInfo", "cp7");
             BizCode.put("CallCenter", dicCallCenter);
 
@@ -1319,7 +1319,7 @@ public class BizCodeMap {
             dicBusinessBase.put("ShareFlightInfo","8212");
             dicBusinessBase.put("AgentFeeInfo","8213");
             dicBusinessBase.put("EMInfo","8214");
-            dicBusinessBase.put("SysHashMapInfo","8215");
+            dicBusinessBase.put("SysDictionaryInfo","8215");
             dicBusinessBase.put("PassengerInfo","8216");
             dicBusinessBase.put("OrderCreateLimit", "8222");
             dicBusinessBase.put("InterSuspendTicketReason", "8223");
@@ -1339,8 +1339,8 @@ public class BizCodeMap {
             dicBusiGroup.put("BusiExtend","4307");
             dicBusiGroup.put("DeptAccessLimit","4306");
             dicBusiGroup.put("GroupBusiRange","4305");
-            dicBusiGroup.put("BusiHashMapping","4304");
-            dicBusiGroup.put("StaffHashMapping","4303");
+            dicBusiGroup.put("BusiMapping","4304");
+            dicBusiGroup.put("StaffMapping","4303");
             dicBusiGroup.put("BusiInfrastructure","4302");
             dicBusiGroup.put("DeptInfrastructure","4301");
             dicBusiGroup.put("StaffWorkLogYYYYMM", "4311");
@@ -1398,7 +1398,7 @@ public class BizCodeMap {
             dicAutoTicket.put("AutoTicketDepartmentInfoLimits","0607");
             dicAutoTicket.put("AutoTicketReDepartInfo","0606");
             dicAutoTicket.put("AutoTicketRule","0605");
-            dicAutoTicket.put("NotifyputressSettings","0604");
+            dicAutoTicket.put("NotifyAddressSettings","0604");
             dicAutoTicket.put("B2BPayAccountSettings","0603");
             dicAutoTicket.put("B2BSettings","0602");
             dicAutoTicket.put("PayAccountSettings","0601");
@@ -1657,7 +1657,7 @@ public class BizCodeMap {
 
             HashMap<String,String> dicPolicyNotifyMiddleConfigDB = new HashMap<>();
             dicPolicyNotifyMiddleConfigDB.put("MiddlePolicyUpdateStatus", "b601");
-            dicPolicyNotifyMiddleConfigDB.put("CarrierTablesHashMapping", "b602");
+            dicPolicyNotifyMiddleConfigDB.put("CarrierTablesMapping", "b602");
             BizCode.put("PolicyNotifyMiddleConfigDB", dicPolicyNotifyMiddleConfigDB);
 
             HashMap<String,String> dicB2CPolicyPushLogDB = new HashMap<>();
@@ -1762,7 +1762,7 @@ public class BizCodeMap {
             BizCode.put("RedPacketParaDB", dicRedPacketParaDB);
 
             HashMap<String,String> dicShortUrlDB = new HashMap<>();
-            dicShortUrlDB.put("ShortUrlHashMap", "d501");
+            dicShortUrlDB.put("ShortUrlMap", "d501");
             BizCode.put("ShortUrlDB", dicShortUrlDB);
 
             HashMap<String,String> dicConferenceCall = new HashMap<>();
@@ -2008,7 +2008,7 @@ public class BizCodeMap {
             BizCode.put("MonitorTaskLogDB", dicMonitorTaskLogDB);
 
             HashMap<String,String> dicNotifyBusiDealCfgDB = new HashMap<>();
-            dicNotifyBusiDealCfgDB.put("BusiMsgputonCfg", "h801");
+            dicNotifyBusiDealCfgDB.put("BusiMsgAddonCfg", "h801");
             dicNotifyBusiDealCfgDB.put("TemplateCfg", "h802");
             BizCode.put("NotifyBusiDealCfgDB", dicNotifyBusiDealCfgDB);
 
@@ -2211,7 +2211,7 @@ public class BizCodeMap {
             BizCode.put("CropTravelBillDB", dicCropTravelBillDB);
 
             HashMap<String,String> dicCropTravelParamsDB = new HashMap<>();
-            dicCropTravelParamsDB.put("CropTravelUserTokenHashMaping", "m101");
+            dicCropTravelParamsDB.put("CropTravelUserTokenMaping", "m101");
             dicCropTravelParamsDB.put("CropTravelAppVersion", "m102");
             dicCropTravelParamsDB.put("AgentPlatInfo", "m103");
             BizCode.put("CropTravelParamsDB", dicCropTravelParamsDB);
@@ -2237,13 +2237,13 @@ public class BizCodeMap {
 
             HashMap<String,String> dicOrderOperateLogDB = new HashMap<>();
             // The suffix here has three W characters, as does "OrderChangeRecordYYYYWWW" under
-            // "incomeConfirmSysOrderDBYYYY". A caller must use the count written in the key.
+            // "IncomeConfirmSysOrderDBYYYY". A caller must use the count written in the key.
             dicOrderOperateLogDB.put("OrderOperateLogYYYYWWW", "m601");
             BizCode.put("OrderOperateLogDB", dicOrderOperateLogDB);
 
             HashMap<String,String> dicTicketOrderDB = new HashMap<>();
             // "TicketInfoYYYYMM" gives "m701" here, "o501" under "TicketOrderDBNew" and "q102"
-            // under "kRTicketOrderDB". The database name decides which one a caller receives.
+            // under "KRTicketOrderDB". The database name decides which one a caller receives.
             dicTicketOrderDB.put("TicketInfoYYYYMM", "m701");
             dicTicketOrderDB.put("VoyageInfoYYYYMM", "m702");
             dicTicketOrderDB.put("OrderExtendYYYYMM", "m703");
@@ -2328,7 +2328,7 @@ public class BizCodeMap {
             // The local variable name has no effect on lookups; only the string passed to
             // BizCode.put ("TicketOrderDBNew") is the database key. "OrderInfoYYYYMM",
             // "TicketInfoYYYYMM" and "VoyageInfoYYYYMM" give "o401", "o501" and "o601" here. Under
-            // "kRTicketOrderDB" the same names give "q101", "q102" and "q103".
+            // "KRTicketOrderDB" the same names give "q101", "q102" and "q103".
             HashMap<String,String> ticketOrderDBNew = new HashMap<>();
             ticketOrderDBNew.put("OrderInfoYYYYMM","o401");
             ticketOrderDBNew.put("TicketInfoYYYYMM","o501");
@@ -2336,8 +2336,8 @@ public class BizCodeMap {
             ticketOrderDBNew.put("TicketLogYYYYMM","o701");
             // "YYYYWWWW" is matched literally like the other suffixes, so all four W characters
             // are required. The same stem with other suffixes is a different key elsewhere:
-            // "ReckoningInfoYYYYMM" gives "q104" under "kRTicketOrderDB", and
-            // "ReckoningInfoYYYYMMDD" gives "p501" under "incomeConfirmSysBillDBYYYY".
+            // "ReckoningInfoYYYYMM" gives "q104" under "KRTicketOrderDB", and
+            // "ReckoningInfoYYYYMMDD" gives "p501" under "IncomeConfirmSysBillDBYYYY".
             ticketOrderDBNew.put("ReckoningInfoYYYYWWWW","o801");
             BizCode.put("TicketOrderDBNew", ticketOrderDBNew);
 
@@ -2358,37 +2358,35 @@ public class BizCodeMap {
             HashMap<String,String> incomeConfirmSysBillDBYYYY = new HashMap<>();
             incomeConfirmSysBillDBYYYY.put("ReckoningInfoYYYYMMDD","p501");
             incomeConfirmSysBillDBYYYY.put("ReplaceOrderYYYYMM","p601");
-            // Database names from here on begin with a lower-case letter. Lookup is
-            // case-sensitive, so "IncomeConfirmSysBillDBYYYY" would miss and return "XXXX".
-            BizCode.put("incomeConfirmSysBillDBYYYY", incomeConfirmSysBillDBYYYY);
+            BizCode.put("IncomeConfirmSysBillDBYYYY", incomeConfirmSysBillDBYYYY);
 
             HashMap<String,String> incomeConfirmSysOrderDBYYYY = new HashMap<>();
             incomeConfirmSysOrderDBYYYY.put("TakeOffSysOrdeYYYYMM","p701");
             incomeConfirmSysOrderDBYYYY.put("OrderChangeRecordYYYYWWW","p801");
-            BizCode.put("incomeConfirmSysOrderDBYYYY", incomeConfirmSysOrderDBYYYY);
+            BizCode.put("IncomeConfirmSysOrderDBYYYY", incomeConfirmSysOrderDBYYYY);
 
             HashMap<String,String> javaWatchTaskDB = new HashMap<>();
             javaWatchTaskDB.put("ImportBillBatchInfo","p901");
-            BizCode.put("javaWatchTaskDB", javaWatchTaskDB);
+            BizCode.put("JavaWatchTaskDB", javaWatchTaskDB);
 
             HashMap<String,String> kRTicketOrderDB = new HashMap<>();
             kRTicketOrderDB.put("OrderInfoYYYYMM","q101");
             kRTicketOrderDB.put("TicketInfoYYYYMM","q102");
             kRTicketOrderDB.put("VoyageInfoYYYYMM","q103");
             kRTicketOrderDB.put("ReckoningInfoYYYYMM","q104");
-            BizCode.put("kRTicketOrderDB", kRTicketOrderDB);
+            BizCode.put("KRTicketOrderDB", kRTicketOrderDB);
 
             HashMap<String,String> kRBasicInformationDB = new HashMap<>();
             kRBasicInformationDB.put("PurchaseSupply","q105");
             kRBasicInformationDB.put("Relationship","q106");
             kRBasicInformationDB.put("User","q107");
             kRBasicInformationDB.put("Commission","q108");
-            BizCode.put("kRBasicInformationDB", kRBasicInformationDB);
+            BizCode.put("KRBasicInformationDB", kRBasicInformationDB);
 
             HashMap<String,String> kRFreightManageDB = new HashMap<>();
             // "FreightManageXXX" is matched as written and returns "q109".
             kRFreightManageDB.put("FreightManageXXX","q109");
-            BizCode.put("kRFreightManageDB", kRFreightManageDB);
+            BizCode.put("KRFreightManageDB", kRFreightManageDB);
 
             HashMap<String,String> adsManageSystemDB = new HashMap<>();
             adsManageSystemDB.put("AdInfo","q201");
@@ -2399,7 +2397,7 @@ public class BizCodeMap {
             adsManageSystemDB.put("ChannelInfo","q206");
             adsManageSystemDB.put("AdOperLog","q207");
             adsManageSystemDB.put("PlatformInfo","q208");
-            BizCode.put("adsManageSystemDB", adsManageSystemDB);
+            BizCode.put("AdsManageSystemDB", adsManageSystemDB);
         }
     }
 

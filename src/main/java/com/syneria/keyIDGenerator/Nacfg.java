@@ -37,6 +37,7 @@ public class Nacfg
     public void setNacfg(String nacfg)
     {
         this.nacfg = nacfg;
+        ConfigMonitor.Watch(nacfg);
     }
 
     /**

@@ -8,7 +8,7 @@ public class Program
         for(int i = 0; i < 100; i++){
             try{
                 KeyIDFactory keyIDFactory = new KeyIDFactory();
-                keyIDFactory.setConfigPath("D:\\ACCESS\\nacfg.ini");
+                keyIDFactory.setConfigPath(args.length > 0 ? args[0] : "D:\\ACCESS\\nacfg.ini");
                 System.out.println(keyIDFactory.NewKeyID("SysParamDB","SysParamInfo"));
             }catch (Exception ex){
                 System.out.println(ex.getMessage());
