@@ -569,8 +569,8 @@ public class BizCodeMap {
             dicOperationManagementDB.put("ProgramInfo","db13");
             dicOperationManagementDB.put("LoadInfo","db12");
             dicOperationManagementDB.put("AgentInfo","db11");
-            dicOperationManagementDB.put("CabinetInfo ","db10");
-            dicOperationManagementDB.put("ComputerRoom ","db09");
+            dicOperationManagementDB.put("CabinetInfo","db10");
+            dicOperationManagementDB.put("ComputerRoom","db09");
             dicOperationManagementDB.put("ParameterInfo","db08");
             dicOperationManagementDB.put("ServiceSetRelation","db07");
             dicOperationManagementDB.put("OperationLogInfoYYYY","db06");
@@ -1446,7 +1446,7 @@ public class BizCodeMap {
             dicAutoPublish.put("ConfigTemplateInfo","9206");
             dicAutoPublish.put("ConfigNodeOperateInfo","9205");
             dicAutoPublish.put("ConfigNodeParameter","9204");
-            dicAutoPublish.put("ConfigurationInfo ","9203");
+            dicAutoPublish.put("ConfigurationInfo","9203");
             dicAutoPublish.put("IncrementReHistory","9202");
             dicAutoPublish.put("ServerGroupInfo","9201");
             BizCode.put("AutoPublish", dicAutoPublish);
@@ -1786,7 +1786,7 @@ public class BizCodeMap {
             HashMap<String,String> dicChangeTicketParamsDB = new HashMap<>();
             dicChangeTicketParamsDB.put("PatameterDic", "d901");
             dicChangeTicketParamsDB.put("ChangeTickReason", "d902");
-            dicChangeTicketParamsDB.put("\u200eServiceFeeSetting", "d903");
+            dicChangeTicketParamsDB.put("ServiceFeeSetting", "d903");
             BizCode.put("ChangeTicketParamsDB", dicChangeTicketParamsDB);
 
             HashMap<String,String> dicChangeTicketBillDB = new HashMap<>();

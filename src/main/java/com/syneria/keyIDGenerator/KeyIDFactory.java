@@ -42,10 +42,6 @@ public class KeyIDFactory {
 	public String NewKeyID(String databaseName, String tableName) {
 		String keyid;
 		synchronized (lockObj) {
-			String fffStr = df.format(new Date());
-			// Sets ms to the current millisecond before generating the ID. The private method can
-			// then tell whether it is still in the same millisecond.
-			ms = fffStr;
 			keyid = NewKeyID(databaseName, tableName, true);
 			mskeys.put(keyid, keyid);
 		}
@@ -77,8 +73,9 @@ public class KeyIDFactory {
 				keyid = NewKeyID(databaseName, tableName, true);
 		} else {
 			// The timestamp has moved past ms, so the IDs stored for the earlier millisecond can
-			// no longer collide and are dropped.
+			// no longer collide and are dropped, and ms moves on to the new millisecond.
 			mskeys.clear();
+			ms = fffStr;
 		}
 		return keyid;
 	}

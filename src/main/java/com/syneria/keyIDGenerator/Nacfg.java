@@ -119,6 +119,7 @@ public class Nacfg
                     cfgno = fmtCfg.substring(5);
                     if (cfgno.length() != 3)
                     {
+                        iniReader.close();
                         throw new Exception("The length of NANO for KeyIDGenerator is not right, please check your config file.");
                     }
                     break;
@@ -170,8 +171,10 @@ public class Nacfg
                     // Any nonempty length is accepted, unlike the fixed three characters for NANO.
                     if (cfgno.length() == 0)
                     {
+                        iniReader.close();
                         throw new Exception("The length of DTCT for KeyIDGenerator is not right, please check your config file.");
                     }
+                    iniReader.close();
                     return cfgno;
                 }
             }

@@ -946,10 +946,10 @@ public class TableDefinition {
 	public final static String OperationManagementDB_AgentInfo="AgentInfo";
 
 	
-	public final static String OperationManagementDB_CabinetInfo="CabinetInfo ";
+	public final static String OperationManagementDB_CabinetInfo="CabinetInfo";
 
 	
-	public final static String OperationManagementDB_ComputerRoom="ComputerRoom ";
+	public final static String OperationManagementDB_ComputerRoom="ComputerRoom";
 
 	
 	public final static String OperationManagementDB_ParameterInfo="ParameterInfo";
@@ -2545,7 +2545,7 @@ public class TableDefinition {
 	public final static String AutoPublish_ConfigNodeParameter="ConfigNodeParameter";
 
 	
-	public final static String AutoPublish_ConfigurationInfo="ConfigurationInfo ";
+	public final static String AutoPublish_ConfigurationInfo="ConfigurationInfo";
 
 	
 	public final static String AutoPublish_IncrementReHistory="IncrementReHistory";
@@ -3141,7 +3141,7 @@ public class TableDefinition {
 	public final static String ChangeTicketParamsDB_ChangeTickReason="ChangeTickReason";
 
 	
-	public final static String ChangeTicketParamsDB__ServiceFeeSetting="\u200eServiceFeeSetting";
+	public final static String ChangeTicketParamsDB__ServiceFeeSetting="ServiceFeeSetting";
 
 	
 	public final static String ChangeTicketBillDB_ChangeTicketBillInfoYYYY="ChangeTicketBillInfoYYYY";

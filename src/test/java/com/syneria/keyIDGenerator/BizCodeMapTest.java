@@ -1,5 +1,6 @@
 package com.syneria.keyIDGenerator;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import java.lang.reflect.Field;
@@ -19,5 +20,14 @@ public class BizCodeMapTest {
 			assertNotEquals(table.getName(), "XXXX",
 					BizCodeMap.GetBizCode(database == null ? null : (String) database.get(null), (String) table.get(null)));
 		}
+	}
+
+	@Test
+	public void tablesAreFoundByTheirPlainNames() {
+		assertEquals("db10", BizCodeMap.GetBizCode(DatabaseDefinition.OperationManagementDB, "CabinetInfo"));
+		assertEquals("db09", BizCodeMap.GetBizCode(DatabaseDefinition.OperationManagementDB, "ComputerRoom"));
+		assertEquals("9203", BizCodeMap.GetBizCode(DatabaseDefinition.AutoPublish, "ConfigurationInfo"));
+		assertEquals("d903", BizCodeMap.GetBizCode(DatabaseDefinition.ChangeTicketParamsDB, "ServiceFeeSetting"));
+		assertEquals("ServiceFeeSetting", TableDefinition.ChangeTicketParamsDB__ServiceFeeSetting);
 	}
 }

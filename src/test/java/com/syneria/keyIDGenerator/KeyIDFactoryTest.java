@@ -3,8 +3,10 @@ package com.syneria.keyIDGenerator;
 import static org.junit.Assert.assertEquals;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Before;
@@ -45,5 +47,16 @@ public class KeyIDFactoryTest {
 	@Test
 	public void factoryWithoutConfigPathGivesStation000() {
 		assertEquals("000", new KeyIDFactory().NewKeyID(DatabaseDefinition.SysParamDB, TableDefinition.SysParamDB_SysParamInfo).substring(23));
+	}
+
+	@Test
+	public void onlyTheLastMillisecondsIdsAreKept() throws Exception {
+		Field mskeys = KeyIDFactory.class.getDeclaredField("mskeys");
+		mskeys.setAccessible(true);
+		String id = "";
+		for (long end = System.currentTimeMillis() + 20; System.currentTimeMillis() < end;)
+			id = factory.NewKeyID(DatabaseDefinition.SysParamDB, TableDefinition.SysParamDB_SysParamInfo);
+		for (Object key : ((Map<?, ?>) mskeys.get(null)).keySet())
+			assertEquals(id.substring(0, 15), ((String) key).substring(0, 15));
 	}
 }
