@@ -100,7 +100,7 @@ public class Nacfg
         File file = new File(nacfg);
         if (!file.exists())
         {
-            throw new java.io.FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file.");
+            throw new FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file.");
         }
 
 
@@ -148,14 +148,13 @@ public class Nacfg
 
         if (!file.exists())
         {
-            throw new java.io.FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file.");
+            throw new FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file.");
         }
 
 
         BufferedReader iniReader = new BufferedReader(new FileReader(file));
-        String cfgLine = "";
         // 跳过首行
-        cfgLine = iniReader.readLine();
+        String cfgLine = iniReader.readLine();
 
 
         // Because the first line was already consumed, a DTCT entry there is never seen.
