@@ -56,9 +56,7 @@ public class KeyIDFactory {
 			boolean FirstCreated) {
 		String fffStr = df.format(new Date());
 
-		String keyid = "";
-
-		keyid += fffStr;
+		String keyid = fffStr;
 		// Pads to four digits, so a draw of 7 becomes 0007 and the ID length stays fixed.
 		keyid += String.format("%1$04d", KeyRand.nextInt(10000));
 		keyid += BizCodeMap.GetBizCode(databaseName, tableName);
